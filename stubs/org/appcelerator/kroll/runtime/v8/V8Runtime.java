@@ -23,6 +23,6 @@ public final class V8Runtime extends KrollRuntime {
 
 	@Override
 	public String toString() {
-		return "V8Runtime with " + externalModules.size() + " external modules " + externalModules;
+		return "V8Runtime with " + externalModules.size() + " external modules";
 	}
 }
